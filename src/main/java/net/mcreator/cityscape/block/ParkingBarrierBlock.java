@@ -36,7 +36,7 @@ public class ParkingBarrierBlock extends Block {
     private final Function<BlockState, VoxelShape> shapes = makeShapes();
 
     public ParkingBarrierBlock(BlockBehaviour.Properties properties) {
-        super(properties.sound(SoundType.METAL).strength(1f, 10f).noOcclusion().isRedstoneConductor((bs, br, bp) -> false));
+        super(properties.sound(SoundType.METAL).strength(1f, 10f).noOcclusion().isRedstoneConductor((state, world, pos) -> false));
         this.registerDefaultState(this.stateDefinition.any().setValue(FACING, Direction.NORTH).setValue(FACE, AttachFace.WALL));
     }
 
@@ -45,9 +45,9 @@ public class ParkingBarrierBlock extends Block {
 	 * left.
 	 */
 	private Function<BlockState, VoxelShape> makeShapes() {
-		return getShapeForEachState(bs -> {
-			return switch (bs.getValue(FACING)) {
-				case NORTH -> switch (bs.getValue(FACE)) {
+		return getShapeForEachState(state -> {
+			return switch (state.getValue(FACING)) {
+				case NORTH -> switch (state.getValue(FACE)) {
 					// A floor or ceiling bar spans 0–16 along its length, so NORTH and SOUTH, and
 					// EAST and WEST, share one box.
 					case FLOOR -> box(6.5, 11.5, 0, 9.5, 14.5, 16);
@@ -56,17 +56,17 @@ public class ParkingBarrierBlock extends Block {
 					case WALL -> box(6.5, 0, 1.5, 9.5, 16, 4.5);
 					case CEILING -> box(6.5, 1.5, 0, 9.5, 4.5, 16);
 				};
-				case EAST -> switch (bs.getValue(FACE)) {
+				case EAST -> switch (state.getValue(FACE)) {
 					case FLOOR -> box(0, 11.5, 6.5, 16, 14.5, 9.5);
 					case WALL -> box(11.5, 0, 6.5, 14.5, 16, 9.5);
 					case CEILING -> box(0, 1.5, 6.5, 16, 4.5, 9.5);
 				};
-				case WEST -> switch (bs.getValue(FACE)) {
+				case WEST -> switch (state.getValue(FACE)) {
 					case FLOOR -> box(0, 11.5, 6.5, 16, 14.5, 9.5);
 					case WALL -> box(1.5, 0, 6.5, 4.5, 16, 9.5);
 					case CEILING -> box(0, 1.5, 6.5, 16, 4.5, 9.5);
 				};
-				default -> switch (bs.getValue(FACE)) {
+				default -> switch (state.getValue(FACE)) {
 					case FLOOR -> box(6.5, 11.5, 0, 9.5, 14.5, 16);
 					case WALL -> box(6.5, 0, 11.5, 9.5, 16, 14.5);
 					case CEILING -> box(6.5, 1.5, 0, 9.5, 4.5, 16);

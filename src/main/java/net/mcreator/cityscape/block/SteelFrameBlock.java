@@ -33,13 +33,13 @@ public class SteelFrameBlock extends Block {
 
 	public SteelFrameBlock(BlockBehaviour.Properties properties) {
 		// Not a redstone conductor and does not hide neighbouring faces.
-		super(properties.sound(SoundType.METAL).strength(1f, 10f).noOcclusion().isRedstoneConductor((bs, br, bp) -> false));
+		super(properties.sound(SoundType.METAL).strength(1f, 10f).noOcclusion().isRedstoneConductor((state, world, pos) -> false));
 		this.registerDefaultState(this.stateDefinition.any().setValue(AXIS, Direction.Axis.Y));
 	}
 
 	private Function<BlockState, VoxelShape> makeShapes() {
-		return getShapeForEachState(bs -> {
-			return switch (bs.getValue(AXIS)) {
+		return getShapeForEachState(state -> {
+			return switch (state.getValue(AXIS)) {
 				// Each rod is 2×2 and inset 1 from the edges (1–3 and 13–15), running the full
 				// 0–16 along the axis.
 				case X -> Shapes.or(
