@@ -126,9 +126,9 @@ public class ParkingBarrierBlock extends Block {
     }
 
     @Override
-    public BlockState mirror(BlockState state, Mirror mirrorIn) {
+    public BlockState mirror(BlockState state, Mirror mirror) {
         // Mirror becomes the rotation matching the current facing, e.g. FRONT_BACK on EAST is a
         // 180° turn.
-        return state.rotate(mirrorIn.getRotation(state.getValue(FACING)));
+        return state.rotate(mirror.getRotation(state.getValue(FACING)));
     }
 }

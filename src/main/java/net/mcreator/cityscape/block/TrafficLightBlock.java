@@ -172,8 +172,8 @@ public class TrafficLightBlock extends Block {
     }
 
     @Override
-    public BlockState mirror(BlockState pState, Mirror pMirror) {
+    public BlockState mirror(BlockState state, Mirror mirror) {
         // Mirroring becomes the rotation that reflects FACING, so FACE is never changed.
-        return pState.rotate(pMirror.getRotation(pState.getValue(FACING)));
+        return state.rotate(mirror.getRotation(state.getValue(FACING)));
     }
 }
